@@ -27,7 +27,7 @@ public class HorizontalGridView extends GridView {
 
 	@Override
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {   
-	    int count = getChildCount();
+	    int count = getCount();
 	    int width = (int) CommonHelper.dip2px(con, 88.0F);
 	    int height = (int) CommonHelper.dip2px(con, 120.0F);
 	    int lastWidth = (int) CommonHelper.dip2px(con, 10.0F);
@@ -37,7 +37,7 @@ public class HorizontalGridView extends GridView {
         super.onMeasure(expandSpec, heightMeasureSpec);   
 
         // This replaces the size super measured. It ignores heightMeasureSpec and counts only
-        // attached children; with width 176, lastWidth 20 and 5 children, the width is 900.
+        // the adapter's items; with width 176, lastWidth 20 and 5 items, the width is 900.
         setMeasuredDimension(count * width + lastWidth, height);
 	}
 }

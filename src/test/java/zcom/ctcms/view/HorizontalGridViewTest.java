@@ -10,13 +10,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HorizontalGridViewTest {
 	@Test
-	public void measuresOneRowOfAttachedChildren() {
+	public void measuresOneRowOfAdapterItems() {
 		HorizontalGridView view = new HorizontalGridView(RuntimeEnvironment.getApplication());
 		view.setNumColumns(5);
 		view.setAdapter(new android.widget.ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1, "abcde".split("")));
-		view.measure(0, 0);
-		view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-		view.forceLayout();
 		view.measure(0, 0);
 		assertEquals(900, view.getMeasuredWidth());
 		assertEquals(240, view.getMeasuredHeight());
