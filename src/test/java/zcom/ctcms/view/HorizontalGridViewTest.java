@@ -12,7 +12,6 @@ public class HorizontalGridViewTest {
 	@Test
 	public void measuresOneRowOfAdapterItems() {
 		HorizontalGridView view = new HorizontalGridView(RuntimeEnvironment.getApplication());
-		view.setNumColumns(5);
 		view.setAdapter(new android.widget.ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1, "abcde".split("")));
 		view.measure(0, 0);
 		assertEquals(900, view.getMeasuredWidth());
